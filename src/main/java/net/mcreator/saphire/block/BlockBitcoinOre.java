@@ -1,0 +1,52 @@
+package net.mcreator.saphire.block;
+
+import net.mcreator.saphire.ElementsSaphireMod;
+import net.mcreator.saphire.creativetab.TabSaphiremod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSaphireMod.ModElement.Tag
+public class BlockBitcoinOre extends ElementsSaphireMod.ModElement {
+
+	@GameRegistry.ObjectHolder("saphire:bitcoin_ore")
+	public static final Block block = null;
+
+	public BlockBitcoinOre(ElementsSaphireMod instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("bitcoin_ore"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("saphire:bitcoin_ore", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("bitcoin_ore");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabSaphiremod.tab);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: not the real class (see README.md).
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185853_f = new SoundType();
+}

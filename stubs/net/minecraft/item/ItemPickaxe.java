@@ -1,0 +1,7 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: not the real class (see README.md).
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: not the real class (see README.md).
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+
+	public PotionEffect(Potion potion) {
+		this.potion = potion;
+	}
+
+	public Potion func_188419_a() {
+		return potion;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: not the real class (see README.md).
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+/** The materials' values are not kept: nothing here mines, fights or wears out armor. */
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		return new Item.ToolMaterial();
+	}
+
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
+			int enchantability, SoundEvent soundOnEquip, float toughness) {
+		return new ItemArmor.ArmorMaterial();
+	}
+}

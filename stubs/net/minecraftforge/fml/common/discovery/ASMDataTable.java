@@ -1,0 +1,40 @@
+// Stand-in for the host, Minecraft 1.12.2 with Forge: not the real class (see README.md).
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/** Which classes and members of the mod carry which annotation. */
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> globalAnnotationData = new HashMap<>();
+
+	public void addASMData(String annotationName, String className, String objectName) {
+		globalAnnotationData.computeIfAbsent(annotationName, name -> new LinkedHashSet<>()).add(new ASMData(className, objectName));
+	}
+
+	public Set<ASMData> getAll(String annotationName) {
+		return globalAnnotationData.getOrDefault(annotationName, Collections.emptySet());
+	}
+
+	public static class ASMData {
+		private final String className;
+		private final String objectName;
+
+		ASMData(String className, String objectName) {
+			this.className = className;
+			this.objectName = objectName;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+
+		/** The field's name, or the class name for an annotation on the class. */
+		public String getObjectName() {
+			return objectName;
+		}
+	}
+}
