@@ -1,6 +1,8 @@
 package net.mcreator.saphire;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -10,6 +12,7 @@ import java.io.InputStream;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 import net.mcreator.saphire.block.BlockBitcoinOre;
@@ -17,17 +20,22 @@ import net.mcreator.saphire.block.BlockSaphireBlock;
 import net.mcreator.saphire.block.BlockSaphireOre;
 import net.mcreator.saphire.creativetab.TabSaphiremod;
 import net.mcreator.saphire.item.ItemBitcoin;
+import net.mcreator.saphire.item.ItemPaladiumArmor;
 import net.mcreator.saphire.item.ItemSaphire;
+import net.mcreator.saphire.item.ItemSaphireArmor;
 import net.mcreator.saphire.item.ItemSaphireIngot;
 import net.mcreator.saphire.item.ItemSaphirecold;
+import net.mcreator.saphire.procedure.ProcedureSaphireArmorHelmetTickEvent;
 import net.mcreator.saphire.world.WorldSaphire;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -158,6 +166,18 @@ class SaphireModTest {
 		assertEquals(1, stack.func_190916_E());
 	}
 
+	@Test
+	void saphireHelmetLetsOnlyANightVisionWearerFly() {
+		assertTrue(tickWearing(ItemSaphireArmor.helmet, true).field_71075_bZ.field_75101_c);
+		assertFalse(tickWearing(ItemSaphireArmor.helmet, false).field_71075_bZ.field_75101_c);
+		assertFalse(tickWearing(ItemPaladiumArmor.helmet, true).field_71075_bZ.field_75101_c);
+	}
+
+	@Test
+	void helmetProcedureWithoutAnEntityDoesNothing() {
+		assertDoesNotThrow(() -> ProcedureSaphireArmorHelmetTickEvent.executeProcedure(new HashMap<>()));
+	}
+
 	/** An upright frame of saphire blocks along the given facing; its inside, 2 wide and 3 tall, starts one above BASE. */
 	private static World frame(EnumFacing along) {
 		World world = new World();
@@ -177,5 +197,14 @@ class SaphireModTest {
 	private static EnumActionResult useOnTopOf(EntityPlayer player, BlockPos pos, ItemStack stack) {
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		return stack.func_77973_b().func_180614_a(player, player.field_70170_p, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5f, 1f, 0.5f);
+	}
+
+	private static EntityPlayer tickWearing(Item helmet, boolean nightVision) {
+		EntityPlayer player = new EntityPlayer(new World());
+		player.field_71071_by.field_70460_b.set(3, new ItemStack(helmet, 1));
+		if (nightVision)
+			player.func_70690_d(new PotionEffect(MobEffects.field_76439_r));
+		player.field_71071_by.func_70429_k();
+		return player;
 	}
 }

@@ -1,13 +1,19 @@
 package net.mcreator.saphire.item;
 
+import java.util.HashMap;
+
 import net.mcreator.saphire.ElementsSaphireMod;
 import net.mcreator.saphire.creativetab.TabSaphiremod;
+import net.mcreator.saphire.procedure.ProcedureSaphireArmorHelmetTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -45,8 +51,14 @@ public class ItemSaphireArmor extends ElementsSaphireMod.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Construction is deferred to the supplier call, and all four suppliers share the one
 		// enuma built above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("saphire_armorhelmet").setRegistryName("saphire_armorhelmet").func_77637_a(TabSaphiremod.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSaphireArmorHelmetTickEvent.executeProcedure(dependencies);
+			}
+		}.func_77655_b("saphire_armorhelmet").setRegistryName("saphire_armorhelmet").func_77637_a(TabSaphiremod.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("saphire_armorbody").setRegistryName("saphire_armorbody").func_77637_a(TabSaphiremod.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)

@@ -39,7 +39,7 @@ public class ProcedureSaphireArmorHelmetTickEvent extends ElementsSaphireMod.Mod
 				return false;
 			}
 		}.check() && entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71075_bZ.field_75099_e = true;
+			((EntityPlayer) entity).field_71075_bZ.field_75101_c = true;
 			((EntityPlayer) entity).func_71016_p();
 		}
 	}
