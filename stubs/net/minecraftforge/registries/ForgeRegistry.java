@@ -12,8 +12,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalArgumentException("Registered twice: " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@Override

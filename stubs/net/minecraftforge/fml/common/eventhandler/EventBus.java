@@ -24,7 +24,7 @@ public class EventBus {
 	/** Hands the event to each of target's methods that carries marker and takes the event's type. */
 	public static void dispatch(Object target, Class<? extends Annotation> marker, Object event) {
 		for (Method method : target.getClass().getMethods()) {
-			if (!method.isAnnotationPresent(marker) || method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
+			if (!method.isAnnotationPresent(marker) || !method.getParameterTypes()[0].isInstance(event))
 				continue;
 			Type parameter = method.getGenericParameterTypes()[0];
 			if (event instanceof GenericEvent && parameter instanceof ParameterizedType
