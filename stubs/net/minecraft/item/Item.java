@@ -1,8 +1,10 @@
 // Stand-in for the host, Minecraft 1.12.2 with Forge: not the real class (see README.md).
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -52,6 +54,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
 	}
 
 	public static class ToolMaterial {

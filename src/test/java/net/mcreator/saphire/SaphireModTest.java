@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -84,6 +85,14 @@ class SaphireModTest {
 		}
 		assertEquals(items.size(), ForgeRegistries.ITEMS.getValues().size());
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("saphire"));
+	}
+
+	@Test
+	void shovelsHaveTheHostsShovelToolClass() {
+		for (String set : Arrays.asList("saphire", "pala", "titantool", "bitcoin")) {
+			Item shovel = ForgeRegistries.ITEMS.getValue(new ResourceLocation("saphire:" + set + "_shovel"));
+			assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(new ItemStack(shovel, 1)), set);
+		}
 	}
 
 	@Test

@@ -37,7 +37,7 @@ public class ItemPalaShovel extends ElementsSaphireMod.ModElement {
 			// map is discarded.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("pala_shovel").setRegistryName("pala_shovel").func_77637_a(CreativeTabs.field_78040_i));

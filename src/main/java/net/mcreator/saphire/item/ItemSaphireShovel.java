@@ -34,10 +34,10 @@ public class ItemSaphireShovel extends ElementsSaphireMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// The tool class string here is "spade". Callers get a fresh one-element set.
+			// The tool class string here is "shovel". Callers get a fresh one-element set.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("saphire_shovel").setRegistryName("saphire_shovel").func_77637_a(TabSaphiremod.tab));

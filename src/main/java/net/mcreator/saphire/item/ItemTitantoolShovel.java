@@ -40,10 +40,10 @@ public class ItemTitantoolShovel extends ElementsSaphireMod.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// Only the key set is returned, so the level 2 stored beside "spade" is never read.
+			// Only the key set is returned, so the level 2 stored beside "shovel" is never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("titantool_shovel").setRegistryName("titantool_shovel").func_77637_a(CreativeTabs.field_78040_i));
