@@ -26,7 +26,7 @@ public class TabSaphiremod extends ElementsSaphireMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon resolves through ItemSaphireIngot's holder field, so it is only valid
 				// once that item is registered.
-				return new ItemStack(ItemSaphireIngot.block, (int) (1));
+				return new ItemStack(ItemSaphireIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

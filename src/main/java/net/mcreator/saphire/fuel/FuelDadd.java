@@ -14,7 +14,7 @@ public class FuelDadd extends ElementsSaphireMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so stack size and metadata do not matter.
-		if (fuel.func_77973_b() == new ItemStack(ItemSaphirecold.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemSaphirecold.block, 1).func_77973_b()) {
 			// Burn time in ticks. At 200 ticks per smelt, 1600 smelts 8 items.
 			return 1600;
 		}

@@ -42,7 +42,7 @@ public class ItemPaladiumArmor extends ElementsSaphireMod.ModElement {
 		// Durability factor 15 gives helmet 165, chest 240, legs 225 and boots 195. The texture
 		// resolves to saphire:textures/models/armor/pala__layer_1.png, or layer_2 for legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALADIUM_ARMOR", "saphire:pala_", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// No item is built here. Each lambda runs only when its supplier is called, and all four
 		// capture the same enuma.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

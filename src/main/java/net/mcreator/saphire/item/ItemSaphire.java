@@ -20,7 +20,7 @@ public class ItemSaphire extends Item {
 	public static final Item block = null;
 	public ItemSaphire() {
 		field_77777_bU = 1;
-		func_77656_e((int) 64);
+		func_77656_e(64);
 		func_77637_a(TabSaphiremod.tab);
 	}
 

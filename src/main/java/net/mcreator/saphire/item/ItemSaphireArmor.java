@@ -48,7 +48,7 @@ public class ItemSaphireArmor extends ElementsSaphireMod.ModElement {
 		// Factor 15 gives 165/240/225/195 durability for helmet/chest/legs/boots. Textures are
 		// saphire:textures/models/armor/iron__layer_1.png, and layer_2 for legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHIRE_ARMOR", "saphire:iron_", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Construction is deferred to the supplier call, and all four suppliers share the one
 		// enuma built above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -42,7 +42,7 @@ public class ItemTitannArmor extends ElementsSaphireMod.ModElement {
 		// times the slot base gives helmet 165, chest 240, legs 225 and boots 195. Textures are
 		// saphire:textures/models/armor/leather__layer_1.png, or layer_2 for legs.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANN_ARMOR", "saphire:leather_", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier builds its item only when called, and all four reuse enuma.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titann_armorhelmet").setRegistryName("titann_armorhelmet").func_77637_a(TabSaphiremod.tab));

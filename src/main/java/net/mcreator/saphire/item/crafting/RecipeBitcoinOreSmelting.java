@@ -17,6 +17,6 @@ public class RecipeBitcoinOreSmelting extends ElementsSaphireMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One bitcoin ore smelts into one bitcoin and gives 0.7 experience. Both holders must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockBitcoinOre.block, (int) (1)), new ItemStack(ItemBitcoin.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockBitcoinOre.block, 1), new ItemStack(ItemBitcoin.block, 1), 0.7F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSaphireOreSmelting extends ElementsSaphireMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One saphire ore smelts into one saphire ingot and gives 0.7 experience. Both holders
 		// must be filled before init.
-		GameRegistry.addSmelting(new ItemStack(BlockSaphireOre.block, (int) (1)), new ItemStack(ItemSaphireIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockSaphireOre.block, 1), new ItemStack(ItemSaphireIngot.block, 1), 0.7F);
 	}
 }
