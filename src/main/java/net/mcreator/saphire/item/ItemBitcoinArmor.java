@@ -35,16 +35,16 @@ public class ItemBitcoinArmor extends ElementsSaphireMod.ModElement {
 	public void initElements() {
 		// Durability 15 is scaled per slot: boots 11×15=165, legs 15×15=225, chest 16×15=240,
 		// helmet 13×15=195. The protection array is indexed feet, legs, chest, head.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BITCOIN_ARMOR", "saphire:bitcoin", 15, new int[] { 2, 6, 5, 2 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BITCOIN_ARMOR", "saphire:bitcoin", 15, new int[] { 2, 6, 5, 2 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		// All four pieces share one material, so a change to enuma affects every slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// All four pieces share one material, so a change to armorMaterial affects every slot.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bitcoin_armorhelmet").setRegistryName("bitcoin_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("bitcoin_armorbody").setRegistryName("bitcoin_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("bitcoin_armorlegs").setRegistryName("bitcoin_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("bitcoin_armorboots").setRegistryName("bitcoin_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

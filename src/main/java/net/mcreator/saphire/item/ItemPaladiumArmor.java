@@ -41,17 +41,17 @@ public class ItemPaladiumArmor extends ElementsSaphireMod.ModElement {
 		// Protection is indexed feet, legs, chest, head: boots 2, legs 6, chest 5, helmet 2.
 		// Durability factor 15 gives helmet 165, chest 240, legs 225 and boots 195. The texture
 		// resolves to saphire:textures/models/armor/pala__layer_1.png, or layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PALADIUM_ARMOR", "saphire:pala_", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PALADIUM_ARMOR", "saphire:pala_", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// No item is built here. Each lambda runs only when its supplier is called, and all four
-		// capture the same enuma.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// capture the same armorMaterial.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("paladium_armorhelmet").setRegistryName("paladium_armorhelmet").func_77637_a(TabSaphiremod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("paladium_armorbody").setRegistryName("paladium_armorbody").func_77637_a(TabSaphiremod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("paladium_armorlegs").setRegistryName("paladium_armorlegs").func_77637_a(TabSaphiremod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("paladium_armorboots").setRegistryName("paladium_armorboots").func_77637_a(TabSaphiremod.tab));
 	}
 

@@ -47,11 +47,11 @@ public class ItemSaphireArmor extends ElementsSaphireMod.ModElement {
 		// Slots are indexed feet, legs, chest, head, giving boots 2, legs 6, chest 5, helmet 2.
 		// Factor 15 gives 165/240/225/195 durability for helmet/chest/legs/boots. Textures are
 		// saphire:textures/models/armor/iron__layer_1.png, and layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHIRE_ARMOR", "saphire:iron_", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPHIRE_ARMOR", "saphire:iron_", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Construction is deferred to the supplier call, and all four suppliers share the one
-		// enuma built above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		// armorMaterial built above.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -59,11 +59,11 @@ public class ItemSaphireArmor extends ElementsSaphireMod.ModElement {
 				ProcedureSaphireArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("saphire_armorhelmet").setRegistryName("saphire_armorhelmet").func_77637_a(TabSaphiremod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("saphire_armorbody").setRegistryName("saphire_armorbody").func_77637_a(TabSaphiremod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("saphire_armorlegs").setRegistryName("saphire_armorlegs").func_77637_a(TabSaphiremod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("saphire_armorboots").setRegistryName("saphire_armorboots").func_77637_a(TabSaphiremod.tab));
 	}
 

@@ -41,16 +41,16 @@ public class ItemTitannArmor extends ElementsSaphireMod.ModElement {
 		// Order is feet, legs, chest, head: boots 2, legs 6, chest 5, helmet 2. Durability 15
 		// times the slot base gives helmet 165, chest 240, legs 225 and boots 195. Textures are
 		// saphire:textures/models/armor/leather__layer_1.png, or layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANN_ARMOR", "saphire:leather_", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANN_ARMOR", "saphire:leather_", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		// Each supplier builds its item only when called, and all four reuse enuma.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// Each supplier builds its item only when called, and all four reuse armorMaterial.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titann_armorhelmet").setRegistryName("titann_armorhelmet").func_77637_a(TabSaphiremod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("titann_armorbody").setRegistryName("titann_armorbody").func_77637_a(TabSaphiremod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("titann_armorlegs").setRegistryName("titann_armorlegs").func_77637_a(TabSaphiremod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("titann_armorboots").setRegistryName("titann_armorboots").func_77637_a(TabSaphiremod.tab));
 	}
 
