@@ -1,6 +1,5 @@
 package net.mcreator.saphire.procedure;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.saphire.ElementsSaphireMod;
@@ -29,8 +28,7 @@ public class ProcedureSaphireArmorHelmetTickEvent extends ElementsSaphireMod.Mod
 		if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSaphireArmor.helmet, 1).func_77973_b() && new Object() {
 			boolean check() {
 				if (entity instanceof EntityLivingBase) {
-					Collection<PotionEffect> effects = ((EntityLivingBase) entity).func_70651_bq();
-					for (PotionEffect effect : effects) {
+					for (PotionEffect effect : ((EntityLivingBase) entity).func_70651_bq()) {
 						// Any night vision effect counts, whatever its level or remaining time.
 						if (effect.func_188419_a() == MobEffects.field_76439_r)
 							return true;
