@@ -5,9 +5,9 @@ import net.mcreator.saphire.item.ItemSaphirecold;
 import net.minecraft.item.ItemStack;
 
 @ElementsSaphireMod.ModElement.Tag
-public class FuelDadd extends ElementsSaphireMod.ModElement {
+public class FuelSaphirecold extends ElementsSaphireMod.ModElement {
 
-	public FuelDadd(ElementsSaphireMod instance) {
+	public FuelSaphirecold(ElementsSaphireMod instance) {
 		super(instance, 27);
 	}
 
